@@ -58,10 +58,9 @@ public class ListaDecV3Service extends Service {
              }
              if (url == null) {
             	 URL baseUrl;
-                 // Directory of this class on the classpath; the WSDL file is expected beside
-                 // ListaDecV3Service.class in the same package. If this returns null, the next
-                 // line has no base and the bare file name throws MalformedURLException.
-                 baseUrl = ListaDecV3Service.class.getResource(".");
+                 // This class file itself, in a directory or a jar; the WSDL file is expected beside
+                 // ListaDecV3Service.class in the same package, so the next line resolves it there.
+                 baseUrl = ListaDecV3Service.class.getResource("ListaDecV3Service.class");
                  url = new URL(baseUrl, "PRUE-ListaDecV3.wsdl");
              }
         	
