@@ -17,7 +17,7 @@ import javax.xml.transform.dom.DOMResult;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 5: request and response as XML documents, through the two ObjectFactorys. */
+/** Request and response as XML documents, through the two ObjectFactorys. */
 public class ListaDecV3DocumentsTest {
 
     private static final String ENT = "https://www3.aeat.es/ADUA/internet/es/aeat/dit/adu/adht/banent/ListaDecV3Ent.xsd";

@@ -26,7 +26,10 @@ import org.junit.Test;
 
 import stubs.ListaDecV3Stub;
 
-/** Jobs 1 to 4, through ListaDecV3Service against the stand-in published at the WSDL's addresses. */
+/**
+ * The ports of ListaDecV3Service, with and without features and with a caller's own WSDL, against
+ * the stand-in published at the WSDL's addresses.
+ */
 public class ListaDecV3ServiceTest {
 
     private static final String NAMESPACE = "https://www3.aeat.es/ADUA/internet/es/aeat/dit/adu/adht/banent/ListaDecV3.wsdl";
