@@ -30,7 +30,7 @@ public class ListaDecV3Service extends Service {
         URL url = null;
         try {
         	// The provider actually in use, checked below against the optional provider class.
-        	javax.xml.ws.spi.Provider provider = javax.xml.ws.spi.Provider.provider();
+        	Provider provider = Provider.provider();
         	 Class<?> clientProviderClass = null;
         	 Method locateMethod = null;
              // Use the WebLogic provider's WSDL lookup when that provider is present
